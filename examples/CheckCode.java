@@ -4,6 +4,11 @@ import unnamed.CodeCategory;
 public final class CheckCode {
 
    public static void main(String[] args) {
+      // Without a code and at least one value there is nothing to check, so say how to call it.
+      if(args.length < 2) {
+         System.err.println("usage: CheckCode CODE VALUE...");
+         System.exit(2);
+      }
       CodeCategory category = new CodeCategory(Integer.parseInt(args[0]));
       for(int i = 1; i < args.length; i++) {
          int value = Integer.parseInt(args[i]);

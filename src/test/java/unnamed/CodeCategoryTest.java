@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,6 +23,15 @@ public final class CodeCategoryTest {
       CodeCategory category = new CodeCategory(0);
       assertTrue(category.isValidCode(129));
       assertFalse(category.isValidCode(8));
+   }
+
+   @Test
+   public void exampleShowsItsUsageWhenGivenNoArguments() throws Exception {
+      Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+            "-cp", "target/classes", "examples/CheckCode.java").start();
+      String error = new String(run.getErrorStream().readAllBytes());
+      assertEquals(2, run.waitFor());
+      assertTrue(error.startsWith("usage: "), error);
    }
 
    @Test
